@@ -19,6 +19,7 @@ public class IpManager {
 		try {
 			configuration.save(file);
 		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 
