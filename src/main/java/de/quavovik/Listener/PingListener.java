@@ -15,8 +15,8 @@ public class PingListener implements Listener {
 		// A null here means no name is stored under this address key, so the login prompt is shown
 		// instead of a profile.
 		if (IpManager.getPlayerName(ip) != null) {
-			String player = IpManager.getPlayerName(ip);
-			event.setMotd("§bDein Profil: [" + player + "]");
+			String name = IpManager.getPlayerName(ip);
+			event.setMotd("§bDein Profil: [" + name + "]");
 		} else {
 			event.setMotd("§cDu musst dich zuerst einloggen:!");
 		}
